@@ -1,0 +1,23 @@
+package org.bitbucket.melvivel.miner;
+
+import java.util.UUID;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+public class PlayerHolder {
+    private UUID uuid;
+    public boolean isPlacingQuarry = false;
+    /**
+     * Starts empty rather than null, so callers can loop over it without a check.
+     */
+    public Location[] redstoneLocations = {};
+
+    PlayerHolder(Player p, UUID id) {
+        uuid = id;
+    }
+
+    public UUID getUuid() {
+        return uuid;
+    }
+}
