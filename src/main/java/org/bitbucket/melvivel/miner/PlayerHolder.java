@@ -1,11 +1,13 @@
 package org.bitbucket.melvivel.miner;
 
+import java.util.HashMap;
 import java.util.UUID;
 
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
 public class PlayerHolder {
+    static HashMap<UUID, PlayerHolder> players = new HashMap<>();
     private UUID uuid;
     public boolean isPlacingQuarry = false;
     /**

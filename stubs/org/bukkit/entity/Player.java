@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {
+    java.util.UUID getUniqueId();
+}
